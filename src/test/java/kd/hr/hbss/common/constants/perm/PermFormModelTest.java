@@ -1,0 +1,182 @@
+package kd.hr.hbss.common.constants.perm;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.LocaleString;
+import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
+import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
+import kd.bos.entity.EntryType;
+import kd.bos.entity.datamodel.MapDataModel;
+import kd.bos.entity.property.EntryProp;
+import kd.bos.form.FormShowParameter;
+import kd.bos.form.PlainFormView;
+import kd.bos.form.control.EntryGrid;
+import kd.bos.form.control.TreeView;
+
+/**
+ * Model values, entity properties, grid selection and the small helpers of PermFormCommonUtil.
+ */
+class PermFormModelTest {
+
+    private int writes;
+
+    private final MapDataModel model = new MapDataModel("bill") {
+        @Override
+        public void setValue(String name, Object value) {
+            writes++;
+            super.setValue(name, value);
+        }
+
+        @Override
+        public void setValue(String name, Object value, int rowIndex) {
+            writes++;
+            super.setValue(name, value, rowIndex);
+        }
+    };
+
+    private static Map<String, Object> row(String field, Object value) {
+        Map<String, Object> row = new HashMap<>();
+        row.put(field, value);
+        return row;
+    }
+
+    @Test
+    void setDataWritesHeaderOrRowAndSetDataIfChangeSkipsEqualValues() {
+        model.addEntryRow("entry", row("name", "a"));
+        PermFormCommonUtil.setData("title", -1, model, "t");
+        PermFormCommonUtil.setData("name", 0, model, "b");
+        assertEquals("t", model.getValue("title"));
+        assertEquals("b", model.getValue("name", 0));
+
+        PermFormCommonUtil.setDataIfChange("name", 0, model, new String("b"));
+        PermFormCommonUtil.setDataIfChange("title", -1, model, "t");
+        PermFormCommonUtil.setDataIfChange("empty", -1, model, null);
+        assertEquals(2, writes);
+        PermFormCommonUtil.setDataIfChange("title", -1, model, "u");
+        assertEquals("u", model.getValue("title"));
+        assertEquals(3, writes);
+
+        assertThrows(IllegalArgumentException.class, () -> PermFormCommonUtil.setData("title", -1, null, "t"));
+        assertThrows(IllegalArgumentException.class, () -> PermFormCommonUtil.setDataIfChange("title", -1, null, "t"));
+    }
+
+    @Test
+    void loadBaseDataIdReadsTheIdPropertyWidensIntegerAndTreatsZeroAsNull() {
+        model.setValue("org_id", 42);
+        model.setValue("org", "not the id");
+        model.setValue("dept_id", 0);
+        model.addEntryRow("entry", row("user_id", "U1"));
+        assertEquals(Long.valueOf(42L), PermFormCommonUtil.loadBaseDataIdObj("org", -1, model));
+        assertEquals("42", PermFormCommonUtil.loadBaseDataId("org", -1, model));
+        assertNull(PermFormCommonUtil.loadBaseDataId("dept", -1, model));
+        assertNull(PermFormCommonUtil.loadBaseDataId("none", -1, model));
+        assertEquals("U1", PermFormCommonUtil.loadBaseDataId("user", 0, model));
+    }
+
+    @Test
+    void setDataChangedFlagsModelAndRemovedItems() {
+        PermFormCommonUtil.setDataChanged(model, true, true);
+        assertTrue(model.isDataChanged());
+        assertTrue(model.getDataEntity(true).getDataEntityState().isRemovedItems());
+        PermFormCommonUtil.setDataChanged(model, true, false);
+        assertFalse(model.isDataChanged());
+        assertFalse(model.getDataEntity(true).getDataEntityState().isRemovedItems());
+    }
+
+    @Test
+    void entityPropertiesFollowDottedPathsAndEntryTypes() {
+        DynamicObject parent = new DynamicObject(new DynamicObjectType("bos_org"));
+        parent.set("name", "HQ");
+        DynamicObject org = new DynamicObject(new DynamicObjectType("bos_org"));
+        org.set("parent", parent);
+        DynamicObject bill = new DynamicObject(new DynamicObjectType("bill"));
+        bill.set("org", org);
+        assertEquals("HQ", PermFormCommonUtil.getEntityProperty(bill, "org.parent.name"));
+        assertSame(org, PermFormCommonUtil.getEntityProperty(bill, "org"));
+
+        DynamicObject mul = new DynamicObject(new DynamicObjectType("mul"));
+        mul.set("FBasedataId", org);
+        assertSame(org, PermFormCommonUtil.getDynamicObjectFromMul(mul));
+
+        EntryType rowType = new EntryType("entry");
+        rowType.addProperty(new DynamicProperty("qty", new LocaleString("数量")));
+        DynamicObjectType billType = new DynamicObjectType("bill");
+        billType.addProperty(new EntryProp("entry", new LocaleString("分录"), rowType));
+        billType.addProperty(new DynamicProperty("org", new LocaleString("组织")));
+        billType.addProperty(new DynamicProperty("memo", null));
+        assertEquals("分录.数量", PermFormCommonUtil.getEntityPropertyDisplayName(billType, "entry . qty"));
+        // only an entry switches the type, and a missing display name leaves an empty part
+        assertEquals("组织..组织", PermFormCommonUtil.getEntityPropertyDisplayName(billType, "org.memo.org"));
+    }
+
+    @Test
+    void selectedRowsComeFromTheGridElseTheCurrentRow() {
+        model.addEntryRow("entry", row("id", "A"));
+        model.addEntryRow("entry", row("id", "B"));
+        model.addEntryRow("entry", row("id", ""));
+        model.setEntryCurrentRowIndex("entry", 1);
+        EntryGrid grid = new EntryGrid();
+        PlainFormView view = new PlainFormView("page", new FormShowParameter());
+        view.putControl("entry", grid);
+
+        grid.getEntryState().setSelectedRows(new int[]{0, 2});
+        assertArrayEquals(new int[]{0, 2}, PermFormCommonUtil.getSelectedRowIndexArray(view, model, "entry"));
+        assertEquals(Collections.singleton("A"), PermFormCommonUtil.getSelectedIdSet(view, model, "entry", "id"));
+
+        grid.getEntryState().setSelectedRows(new int[0]);
+        assertArrayEquals(new int[]{1}, PermFormCommonUtil.getSelectedRowIndexArray(view, model, "entry"));
+        view.putControl("entry", null);
+        assertEquals(Collections.singleton("B"), PermFormCommonUtil.getSelectedIdSet(view, model, "entry", "id"));
+        model.setEntryCurrentRowIndex("entry", -1);
+        assertTrue(PermFormCommonUtil.getSelectedIdSet(view, model, "entry", "id").isEmpty());
+    }
+
+    @Test
+    void allListIdsTakeStringDynamicObjectAndLongIds() {
+        DynamicObject user = new DynamicObject(new DynamicObjectType("bos_user"));
+        user.set("id", 7L);
+        model.addEntryRow("list", row("id", "A"));
+        model.addEntryRow("list", row("id", user));
+        model.addEntryRow("list", row("id", 9L));
+        model.addEntryRow("list", row("id", ""));
+        assertEquals(new HashSet<>(Arrays.asList("A", "7", "9")),
+                PermFormCommonUtil.getAllListIdSet(model, "list", "id"));
+    }
+
+    @Test
+    void selectedTreeNodeIdIsTheFocusNode() {
+        TreeView tree = new TreeView();
+        tree.getTreeState().setFocusNodeId("hr#app");
+        PlainFormView view = new PlainFormView("page", new FormShowParameter());
+        view.putControl("tree", tree);
+        assertEquals("hr#app", PermFormCommonUtil.getSelectedTreeNodeId(view, "tree"));
+    }
+
+    @Test
+    void emptinessHelpersAndArrayToList() {
+        assertTrue(PermFormCommonUtil.isCollectionEmpty(null));
+        assertTrue(PermFormCommonUtil.isCollectionEmpty(Collections.emptyList()));
+        assertFalse(PermFormCommonUtil.isCollectionEmpty(Collections.singleton(1)));
+        assertTrue(PermFormCommonUtil.isMapEmpty(null));
+        assertTrue(PermFormCommonUtil.isMapEmpty(new HashMap<>()));
+        assertFalse(PermFormCommonUtil.isMapEmpty(Collections.singletonMap(1, 2)));
+        assertNull(PermFormCommonUtil.changeArrayToList(null));
+        assertNull(PermFormCommonUtil.changeArrayToList(new String[0]));
+        assertEquals(Arrays.asList("a", "b"), PermFormCommonUtil.changeArrayToList(new String[]{"a", "b"}));
+    }
+}
