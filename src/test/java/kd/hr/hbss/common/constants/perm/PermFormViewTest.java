@@ -34,6 +34,12 @@ import kd.bos.mvc.form.RecordingFormController;
  */
 class PermFormViewTest {
 
+    private final RecordingClientViewProxy client = new RecordingClientViewProxy();
+    private final RecordingFormController parentController = new RecordingFormController();
+    private final MapPageCache mainCache = new MapPageCache();
+    private final PlainFormView parent = new PlainFormView("parent", new FormShowParameter());
+    private final PlainFormView main = new PlainFormView("main", new FormShowParameter());
+
     private static Map<String, Object> operation(String key, String type, String name) {
         Map<String, Object> operation = new HashMap<>();
         operation.put("key", key);
@@ -81,12 +87,6 @@ class PermFormViewTest {
         assertEquals("运行表单", PermFormCommonUtil.getRuntimeFormName("hbss_runform"));
         assertEquals("hbss_noform", PermFormCommonUtil.getRuntimeFormName("hbss_noform"));
     }
-
-    private final RecordingClientViewProxy client = new RecordingClientViewProxy();
-    private final RecordingFormController parentController = new RecordingFormController();
-    private final MapPageCache mainCache = new MapPageCache();
-    private final PlainFormView parent = new PlainFormView("parent", new FormShowParameter());
-    private final PlainFormView main = new PlainFormView("main", new FormShowParameter());
 
     private PlainFormView childView(ShowType showType, boolean closeCallBack) {
         FormShowParameter param = new FormShowParameter();
