@@ -64,17 +64,12 @@ public class TreeNode {
      * Finds the node with this id down to maxLevel levels below this one, or gives null.
      */
     public TreeNode getTreeNode(String id, int maxLevel) {
-        if (this.id.equals(id)) {
-            return this;
-        }
-        if (maxLevel > 0 && children != null) {
-            for (TreeNode child : children) {
-                TreeNode found = child.getTreeNode(id, maxLevel - 1);
-                if (found != null) {
-                    return found;
-                }
+        List<TreeNode> found = new ArrayList<>();
+        iterate(maxLevel, node -> {
+            if (node.getId().equals(id)) {
+                found.add(node);
             }
-        }
-        return null;
+        });
+        return found.isEmpty() ? null : found.get(0);
     }
 }
