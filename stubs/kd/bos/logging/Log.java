@@ -4,4 +4,6 @@ package kd.bos.logging;
 public interface Log {
 
     void error(Throwable e);
+
+    void info(String message);
 }

@@ -8,6 +8,16 @@ public class LogFactory {
 
     public static Log getLog(Class<?> type) {
         Logger logger = Logger.getLogger(type.getName());
-        return e -> logger.log(Level.SEVERE, String.valueOf(e), e);
+        return new Log() {
+            @Override
+            public void error(Throwable e) {
+                logger.log(Level.SEVERE, String.valueOf(e), e);
+            }
+
+            @Override
+            public void info(String message) {
+                logger.info(message);
+            }
+        };
     }
 }

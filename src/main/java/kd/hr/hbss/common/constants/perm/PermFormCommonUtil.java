@@ -93,9 +93,7 @@ public class PermFormCommonUtil {
         }
 
         Object oldValue = null;
-        // Only exactly -1 reads the header value here. Any other negative index goes to the row
-        // overload.
-        if (rowIndex == -1) {
+        if (rowIndex < 0) {
             oldValue = iDataModel.getValue(propName);
         }else {
             oldValue = iDataModel.getValue(propName, rowIndex);
@@ -402,6 +400,7 @@ public class PermFormCommonUtil {
     }
 
     public static void addLog(String opName, String opDescription, String bizObjID) {
+        logger.info(opName + ": " + opDescription + " (" + bizObjID + ")");
     }
 
     /**

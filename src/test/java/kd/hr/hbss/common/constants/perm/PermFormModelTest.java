@@ -8,11 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,9 +76,47 @@ class PermFormModelTest {
         PermFormCommonUtil.setDataIfChange("title", -1, model, "u");
         assertEquals("u", model.getValue("title"));
         assertEquals(3, writes);
+        PermFormCommonUtil.setDataIfChange("title", -2, model, "u");
+        assertEquals(3, writes);
+        PermFormCommonUtil.setDataIfChange("title", -2, model, "v");
+        assertEquals("v", model.getValue("title"));
+        assertEquals(4, writes);
 
         assertThrows(IllegalArgumentException.class, () -> PermFormCommonUtil.setData("title", -1, null, "t"));
         assertThrows(IllegalArgumentException.class, () -> PermFormCommonUtil.setDataIfChange("title", -1, null, "t"));
+    }
+
+    @Test
+    void addLogWritesOneInfoEntryWithTheThreeValues() {
+        List<LogRecord> records = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                records.add(record);
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger logger = Logger.getLogger(PermFormCommonUtil.class.getName());
+        logger.addHandler(handler);
+        try {
+            PermFormCommonUtil.addLog(QueryPermReportConst.getOP_NAME_LOGIN(),
+                    QueryPermReportConst.getOP_DESC_LOGINSUCCESS(), "perm_report");
+        } finally {
+            logger.removeHandler(handler);
+        }
+        assertEquals(1, records.size());
+        assertEquals(Level.INFO, records.get(0).getLevel());
+        String message = records.get(0).getMessage();
+        assertTrue(message.contains(QueryPermReportConst.getOP_NAME_LOGIN()));
+        assertTrue(message.contains(QueryPermReportConst.getOP_DESC_LOGINSUCCESS()));
+        assertTrue(message.contains("perm_report"));
     }
 
     @Test
