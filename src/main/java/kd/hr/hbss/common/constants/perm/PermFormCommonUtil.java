@@ -25,6 +25,7 @@ import kd.bos.entity.EntityMetadataCache;
 import kd.bos.entity.EntryType;
 import kd.bos.entity.datamodel.IDataModel;
 import kd.bos.entity.devportal.AppMenuElement;
+import kd.bos.entity.property.BasedataProp;
 import kd.bos.entity.property.EntryProp;
 import kd.bos.entity.tree.TreeNode;
 import kd.bos.form.FormMetadataCache;
@@ -210,12 +211,14 @@ public class PermFormCommonUtil {
             // keeps one part per name. For example, a.b could come out as ".Name".
             String subPropertyDisplayName = locale == null ? "" : locale.toString();
             displayNameStack.offerLast(subPropertyDisplayName);
-            // Only an entry property switches the type that later names are looked up on. After
-            // any other property, the next name is still resolved on the same type.
+            // An entry or a reference property switches the type that later names are looked up
+            // on. After any other property, the next name is still resolved on the same type.
             if (EntryProp.class.isInstance(childProperty)) {
                 EntryProp entryProperty = EntryProp.class.cast(childProperty);
                 // 更新type
                 type = (EntryType) entryProperty.getItemType();
+            } else if (BasedataProp.class.isInstance(childProperty)) {
+                type = BasedataProp.class.cast(childProperty).getComplexType();
             }
         }
 

@@ -121,17 +121,20 @@ public class PermTreeUtil {
         List<AppMenuElement> newListMenuNode = Lists.newArrayListWithExpectedSize(16);
         for(int i = 0;i<allLevelOneMenu.size();i++){
             AppMenuElement levelOneMenu = allLevelOneMenu.get(i);
-            String curMenuId = levelOneMenu.getId();
             newListMenuNode.add(levelOneMenu);
-            Iterator<AppMenuElement> iterator1 = listMenuNode.iterator();
-            while(iterator1.hasNext()){
-                AppMenuElement levelTwoMenu = iterator1.next();
-                String parentId = levelTwoMenu.getParentId();
-                // Only direct children of a level-one menu are taken; deeper menus are not in the
-                // result. Example: A (level one), B (child of A), C (child of B) gives [A, B].
-                if(curMenuId.equals(parentId)){
-                    newListMenuNode.add(levelTwoMenu);
-                    iterator1.remove();
+            // Each menu taken has its children put right after it, so menus of every level follow
+            // their parent. Example: A (level one), B (child of A), C (child of B) gives [A, B, C].
+            for (int j = newListMenuNode.size() - 1; j < newListMenuNode.size(); j++) {
+                String curMenuId = newListMenuNode.get(j).getId();
+                int insertIndex = j + 1;
+                Iterator<AppMenuElement> iterator1 = listMenuNode.iterator();
+                while(iterator1.hasNext()){
+                    AppMenuElement levelTwoMenu = iterator1.next();
+                    String parentId = levelTwoMenu.getParentId();
+                    if(curMenuId.equals(parentId)){
+                        newListMenuNode.add(insertIndex++, levelTwoMenu);
+                        iterator1.remove();
+                    }
                 }
             }
         }

@@ -57,7 +57,8 @@ class PermDataTest {
                 new AppMenuElement("g", "c11", null, null, 0),
                 new AppMenuElement("c21", "m2", null, null, 0),
                 new AppMenuElement("c11", "m1", null, null, 1)));
-        assertEquals(Arrays.asList("m1", "c11", "c12", "m2", "c21"), ids(PermTreeUtil.getSortedMenuList("sortapp")));
+        // every level follows its parent: g is a child of c11
+        assertEquals(Arrays.asList("m1", "c11", "g", "c12", "m2", "c21"), ids(PermTreeUtil.getSortedMenuList("sortapp")));
     }
 
     @Test

@@ -28,6 +28,7 @@ import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.bos.entity.EntryType;
 import kd.bos.entity.datamodel.MapDataModel;
+import kd.bos.entity.property.BasedataProp;
 import kd.bos.entity.property.EntryProp;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.PlainFormView;
@@ -161,11 +162,17 @@ class PermFormModelTest {
         rowType.addProperty(new DynamicProperty("qty", new LocaleString("数量")));
         DynamicObjectType billType = new DynamicObjectType("bill");
         billType.addProperty(new EntryProp("entry", new LocaleString("分录"), rowType));
-        billType.addProperty(new DynamicProperty("org", new LocaleString("组织")));
+        DynamicObjectType orgType = new DynamicObjectType("bos_org");
+        orgType.addProperty(new BasedataProp("parent", new LocaleString("上级"), orgType));
+        orgType.addProperty(new DynamicProperty("name", new LocaleString("名称")));
+        billType.addProperty(new BasedataProp("org", new LocaleString("组织"), orgType));
         billType.addProperty(new DynamicProperty("memo", null));
+        billType.addProperty(new DynamicProperty("name", new LocaleString("单据名")));
         assertEquals("分录.数量", PermFormCommonUtil.getEntityPropertyDisplayName(billType, "entry . qty"));
-        // only an entry switches the type, and a missing display name leaves an empty part
-        assertEquals("组织..组织", PermFormCommonUtil.getEntityPropertyDisplayName(billType, "org.memo.org"));
+        // a reference switches to its type at every step
+        assertEquals("组织.上级.上级.名称", PermFormCommonUtil.getEntityPropertyDisplayName(billType, "org.parent.parent.name"));
+        // a plain property keeps the type, and a missing display name leaves an empty part
+        assertEquals(".单据名", PermFormCommonUtil.getEntityPropertyDisplayName(billType, "memo.name"));
     }
 
     @Test
