@@ -127,19 +127,18 @@ public class PermTreeUtil {
             for (int j = newListMenuNode.size() - 1; j < newListMenuNode.size(); j++) {
                 String curMenuId = newListMenuNode.get(j).getId();
                 int insertIndex = j + 1;
-                Iterator<AppMenuElement> iterator1 = listMenuNode.iterator();
-                while(iterator1.hasNext()){
-                    AppMenuElement levelTwoMenu = iterator1.next();
-                    String parentId = levelTwoMenu.getParentId();
+                Iterator<AppMenuElement> childIterator = listMenuNode.iterator();
+                while(childIterator.hasNext()){
+                    AppMenuElement childMenu = childIterator.next();
+                    String parentId = childMenu.getParentId();
                     if(curMenuId.equals(parentId)){
-                        newListMenuNode.add(insertIndex++, levelTwoMenu);
-                        iterator1.remove();
+                        newListMenuNode.add(insertIndex++, childMenu);
+                        childIterator.remove();
                     }
                 }
             }
         }
-        listMenuNode = newListMenuNode;
-        return listMenuNode;
+        return newListMenuNode;
     }
 
 }
