@@ -199,18 +199,16 @@ public class PermFormCommonUtil {
         DynamicObjectType type = dynamicObjectType;
         // The deque is used only as a first-in-first-out queue, so display names keep the order of
         // the property path.
-        BlockingDeque<String> displayNameStack = new LinkedBlockingDeque<>();
+        BlockingDeque<String> displayNameQueue = new LinkedBlockingDeque<>();
         // 拆分属性成多个子属性
         String[] propertyNameArray = propertyName.split("\\s*[.]+\\s*");
-        String subPropertyName;
         for (String childPropertyName : propertyNameArray) {
-            subPropertyName = childPropertyName;
-            DynamicProperty childProperty = type.getProperty(subPropertyName);
+            DynamicProperty childProperty = type.getProperty(childPropertyName);
             LocaleString locale = childProperty.getDisplayName();
             // A property with no display name still adds an empty segment, so the dotted result
             // keeps one part per name. For example, a.b could come out as ".Name".
             String subPropertyDisplayName = locale == null ? "" : locale.toString();
-            displayNameStack.offerLast(subPropertyDisplayName);
+            displayNameQueue.offerLast(subPropertyDisplayName);
             // An entry or a reference property switches the type that later names are looked up
             // on. After any other property, the next name is still resolved on the same type.
             if (EntryProp.class.isInstance(childProperty)) {
@@ -222,7 +220,7 @@ public class PermFormCommonUtil {
             }
         }
 
-        Iterator<String> displayNameIterator = displayNameStack.iterator();
+        Iterator<String> displayNameIterator = displayNameQueue.iterator();
         StringBuilder displayNameBuffer = new StringBuilder();
         while (displayNameIterator.hasNext()) {
             displayNameBuffer.append(displayNameIterator.next());
@@ -250,7 +248,7 @@ public class PermFormCommonUtil {
         }
 
         // 获取选中行的信息
-        EntryGrid entryGrid = (EntryGrid) EntryGrid.class.cast(listControl);
+        EntryGrid entryGrid = EntryGrid.class.cast(listControl);
         AbstractGrid.GridState gridState = entryGrid.getEntryState();
         int[] selectedRowIndexArray = gridState.getSelectedRows();
         // An empty or null selection also falls back to the current row, so the returned array is
@@ -342,9 +340,7 @@ public class PermFormCommonUtil {
         // to boolean, so pass true or false, or leave the argument out.
         boolean isParent = customParams != null && customParams.length > 1 ? (boolean) customParams[1] : true;
         Object data = customParams != null && customParams.length > 2 ? customParams[2] : null;
-        TreeNode treeNode = new TreeNode(parentId, nodeId, nodeText, isParent, data);
-
-        return treeNode;
+        return new TreeNode(parentId, nodeId, nodeText, isParent, data);
     }
 
     /**
@@ -356,11 +352,10 @@ public class PermFormCommonUtil {
      */
     public static String getSelectedTreeNodeId(IFormView iFormView, String treeKey) {
         // 获取列表中选中的节点的信息
-        TreeView fieldPermTreeView = (TreeView)iFormView.getControl(treeKey);
-        TreeView.TreeState fieldPermTreeViewState = fieldPermTreeView.getTreeState();
-        String focusNodeId = fieldPermTreeViewState.getFocusNodeId();
+        TreeView treeView = (TreeView)iFormView.getControl(treeKey);
+        TreeView.TreeState treeState = treeView.getTreeState();
 
-        return focusNodeId;
+        return treeState.getFocusNodeId();
     }
 
     /**
@@ -579,7 +574,7 @@ public class PermFormCommonUtil {
                         // A missing counter is taken as 3 and then decremented. For example, null
                         // is stored as "2", and "5" is stored as "4".
                         int count = _submaintab_count_ == null ? 3 : Integer.parseInt(_submaintab_count_);
-                        pageCache.put("_submaintab_count_", Integer.toString(--count) + "");
+                        pageCache.put("_submaintab_count_", Integer.toString(--count));
                     }
                 }
             }
@@ -647,7 +642,7 @@ public class PermFormCommonUtil {
             Map operationNameMap = (Map)operationInfo.get("name");
             // A JSON round trip turns the raw map of language to text into a LocaleString, whose
             // toString gives the current-language name.
-            LocaleString operationLocaleName = (LocaleString)SerializationUtils.fromJsonString(SerializationUtils.toJsonString(operationNameMap), LocaleString.class);
+            LocaleString operationLocaleName = SerializationUtils.fromJsonString(SerializationUtils.toJsonString(operationNameMap), LocaleString.class);
             String operationName = operationLocaleName.toString();
             String operationKey = (String)operationInfo.get("key");
             String operationType = (String) operationInfo.get("type");
@@ -916,14 +911,14 @@ public class PermFormCommonUtil {
             public Void handle(ResultSet rs) throws Exception {
                 while (rs.next()) {
                     String extAppId = rs.getString("fid");
-                    String orignalAppId = rs.getString("fmasterid");
+                    String originalAppId = rs.getString("fmasterid");
                     // Rows with an empty master id are skipped.
-                    if (StringUtils.isEmpty(orignalAppId)) {
+                    if (StringUtils.isEmpty(originalAppId)) {
                         continue;
                     }
                     // Extended app ids are grouped under their original app id. Originals with no
                     // extensions get no key at all.
-                    result.computeIfAbsent(orignalAppId, k -> new ArrayList<>()).add(extAppId);
+                    result.computeIfAbsent(originalAppId, k -> new ArrayList<>()).add(extAppId);
                 }
                 return null;
             }
